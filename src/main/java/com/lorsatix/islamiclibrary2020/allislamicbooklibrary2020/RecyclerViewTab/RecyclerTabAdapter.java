@@ -32,8 +32,8 @@ public class RecyclerTabAdapter extends RecyclerView.Adapter<RecyclerTabAdapter.
 
             super(view);
 
-            tab_name = (TextView) view.findViewById(R.id.tv_tabName);
-            linearLayout = (LinearLayout) view.findViewById(R.id.reyclerViewLinear);
+            tab_name = view.findViewById(R.id.tv_tabName);
+            linearLayout = view.findViewById(R.id.reyclerViewLinear);
         }
     }
 
